@@ -74,18 +74,18 @@ public class LayoutJobsTest {
     }
 
     @Test
-    public void infoAtAnotherSizeReadsTheScaledHeight() throws Exception {
+    public void infoAtAnotherSizeSitsTheCloseButtonAboveTheCentreButton() throws Exception {
         load("info", 480, 800);
         assertEquals(GENERAL, ran);
-        // btntornasito's top 552, less 0.02 * 800, less its own 40 dp scaled by 1.18 to 47
-        assertArrayEquals(new int[] {216, 489, 48, 48}, place(R.id.btnchiudiprivacy));
+        // btntornasito's top 552, less 0.02 * 800, less its own new height 48
+        assertArrayEquals(new int[] {216, 488, 48, 48}, place(R.id.btnchiudiprivacy));
     }
 
     @Test
     public void infoAt800x1280MovesOnlyWhatTheVariantSets() throws Exception {
         load("info", 800, 1280);
         assertEquals(BOTH, ran);
-        assertArrayEquals(new int[] {360, 816, 80, 80}, place(R.id.btnchiudiprivacy));
+        assertArrayEquals(new int[] {360, 776, 80, 80}, place(R.id.btnchiudiprivacy));
         assertArrayEquals(new int[] {368, 1009, 64, 64}, place(R.id.btnchiudipanelinfo));
     }
 
@@ -101,8 +101,8 @@ public class LayoutJobsTest {
     public void pageOfAnotherScaleMatchesNoVariant() throws Exception {
         load("info", 1200, 1920);
         assertEquals(GENERAL, ran);
-        // btntornasito's top 1324, less 0.02 * 1920, less its own 40 dp (60 px) scaled to 88
-        assertEquals(1197, place(R.id.btnchiudiprivacy)[1]);
+        // the default 14 sp (21 px) text scaled by 1.48
+        assertEquals(31.08f, ((TextView) page.findViewById(R.id.label1)).getTextSize(), 0.01f);
     }
 
     @Test

@@ -120,13 +120,13 @@ NewIDMap.get("btntornasito").vw.setLeft((int)(0.4 * w));
 NewIDMap.get("btntornasito").vw.setWidth((int)(0.2 * w));
 NewIDMap.get("btntornasito").vw.setHeight((int)(0.05 * h));
 // btnchiudiprivacy sits above btntornasito
-NewIDMap.get("btnchiudiprivacy").vw.setTop((int)(NewIDMap.get("btntornasito").vw.getTop() - 0.02 * h - NewIDMap.get("btnchiudiprivacy").vw.getHeight()));
 // closeLeft 0.45 plus closeSize 0.1 of width centres both close buttons horizontally.
 int closeLeft = (int)(0.45 * w);
 NewIDMap.get("btnchiudiprivacy").vw.setLeft(closeLeft);
 int closeSize = (int)(w * 0.1);
 NewIDMap.get("btnchiudiprivacy").vw.setWidth(closeSize);
 NewIDMap.get("btnchiudiprivacy").vw.setHeight(closeSize);
+NewIDMap.get("btnchiudiprivacy").vw.setTop((int)(NewIDMap.get("btntornasito").vw.getTop() - 0.02 * h - NewIDMap.get("btnchiudiprivacy").vw.getHeight()));
 // btnchiudipanelinfo
 NewIDMap.get("btnchiudipanelinfo").vw.setTop((int)(NewIDMap.get("btnaltreapp").vw.getTop() + NewIDMap.get("btnaltreapp").vw.getHeight() + 0.03 * h));
 NewIDMap.get("btnchiudipanelinfo").vw.setLeft(closeLeft);
