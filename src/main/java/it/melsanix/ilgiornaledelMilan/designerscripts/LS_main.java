@@ -24,9 +24,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   // they set are the ones left when the method returns.
   LayoutBuilder.scaleAll(vwAnchorMap);
 
-  // d0 holds a fraction times dX or dY, and d7 holds the bottom edge (top plus height) of the
-  // anchor view. Both are double, so a gap is added to the edge before the single int truncation.
-  double d0, d7;
+  // d0 holds a fraction times dX or dY, and anchorBottom holds the bottom edge (top plus height) of
+  // the anchor view. Both are double, so a gap is added to the edge before the single int truncation.
+  double d0, anchorBottom;
   int left, top, width, height;
 
   //panel2
@@ -96,9 +96,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   // Reads back the bottom edge of imglogo as set above, so this block must stay after the imglogo
   // block. Placed earlier, it would read whatever position imglogo had before this method ran.
   // Every block that calls getTop/getHeight on another view has the same ordering rule.
-  d7 = (vwAnchorMap.get("imglogo").vw.getTop() + vwAnchorMap.get("imglogo").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("imglogo").vw.getTop() + vwAnchorMap.get("imglogo").vw.getHeight());
   d0 =0.02*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("milannews24com").vw.setTop(top);
 
   //buttonlegaseriea
@@ -109,11 +109,11 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("buttonlegaseriea").vw.setWidth(width);
   vwAnchorMap.get("buttonlegaseriea").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("milannews24com").vw.getTop() + vwAnchorMap.get("milannews24com").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milannews24com").vw.getTop() + vwAnchorMap.get("milannews24com").vw.getHeight());
   d0 = 0.03*dY;
   // Subtracting pulls the button up so it overlaps the bottom of milannews24com by 0.03*dY. With
   // dY=1280 and that bottom at 300: 300-38.4=261.6, truncated to 261.
-  top = (int)(d7-d0);
+  top = (int)(anchorBottom-d0);
   vwAnchorMap.get("buttonlegaseriea").vw.setTop(top);
 
   //notiziemilan
@@ -126,9 +126,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("notiziemilan").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("milannews24com").vw.getTop() + vwAnchorMap.get("milannews24com").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milannews24com").vw.getTop() + vwAnchorMap.get("milannews24com").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("notiziemilan").vw.setTop(top);
 
   //buttoncl
@@ -139,9 +139,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("buttoncl").vw.setWidth(width);
   vwAnchorMap.get("buttoncl").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("notiziemilan").vw.getTop() + vwAnchorMap.get("notiziemilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("notiziemilan").vw.getTop() + vwAnchorMap.get("notiziemilan").vw.getHeight());
   d0 = 0.03*dY;
-  top = (int)(d7-d0);
+  top = (int)(anchorBottom-d0);
   vwAnchorMap.get("buttoncl").vw.setTop(top);
 
   //spaziomilan
@@ -154,9 +154,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("spaziomilan").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("notiziemilan").vw.getTop() + vwAnchorMap.get("notiziemilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("notiziemilan").vw.getTop() + vwAnchorMap.get("notiziemilan").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("spaziomilan").vw.setTop(top);
 
   //milannews
@@ -169,9 +169,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("milannews").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("spaziomilan").vw.getTop() + vwAnchorMap.get("spaziomilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("spaziomilan").vw.getTop() + vwAnchorMap.get("spaziomilan").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("milannews").vw.setTop(top);
 
   //buttonblog
@@ -184,9 +184,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("buttonblog").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("milannews").vw.getTop() + vwAnchorMap.get("milannews").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milannews").vw.getTop() + vwAnchorMap.get("milannews").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("buttonblog").vw.setTop(top);
 
   //pianetamilan
@@ -202,9 +202,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   // The right column starts from imglogo's bottom with a 0.01*dY gap, while the left column uses
   // 0.02*dY. The right column therefore sits 0.01*dY higher, and the centre squares follow the
   // left column.
-  d7 = (vwAnchorMap.get("imglogo").vw.getTop() + vwAnchorMap.get("imglogo").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("imglogo").vw.getTop() + vwAnchorMap.get("imglogo").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("pianetamilan").vw.setTop(top);
 
   //ilmilanista
@@ -217,9 +217,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("ilmilanista").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("pianetamilan").vw.getTop() + vwAnchorMap.get("pianetamilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("pianetamilan").vw.getTop() + vwAnchorMap.get("pianetamilan").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("ilmilanista").vw.setTop(top);
 
   //sempremilan
@@ -232,9 +232,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("sempremilan").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("ilmilanista").vw.getTop() + vwAnchorMap.get("ilmilanista").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("ilmilanista").vw.getTop() + vwAnchorMap.get("ilmilanista").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("sempremilan").vw.setTop(top);
 
   //milanpress
@@ -247,9 +247,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("milanpress").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("sempremilan").vw.getTop() + vwAnchorMap.get("sempremilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("sempremilan").vw.getTop() + vwAnchorMap.get("sempremilan").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("milanpress").vw.setTop(top);
 
   //risultatibutton
@@ -262,9 +262,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("risultatibutton").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("milanpress").vw.getTop() + vwAnchorMap.get("milanpress").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milanpress").vw.getTop() + vwAnchorMap.get("milanpress").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("risultatibutton").vw.setTop(top);
 
   //buttongazzetta
@@ -277,9 +277,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.09*dY;
   height = (int)d0;
   vwAnchorMap.get("buttongazzetta").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("buttonblog").vw.getTop() + vwAnchorMap.get("buttonblog").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("buttonblog").vw.getTop() + vwAnchorMap.get("buttonblog").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("buttongazzetta").vw.setTop(top);
 
   //radiosportbutton
@@ -292,9 +292,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.085*dY;
   height = (int)d0;
   vwAnchorMap.get("radiosportbutton").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("risultatibutton").vw.getTop() + vwAnchorMap.get("risultatibutton").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("risultatibutton").vw.getTop() + vwAnchorMap.get("risultatibutton").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("radiosportbutton").vw.setTop(top);
 
   //sportitaliabutton
@@ -309,9 +309,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   vwAnchorMap.get("sportitaliabutton").vw.setHeight(height);
   // sportitaliabutton and topcalciobutton both hang from buttongazzetta's bottom, so
   // buttongazzetta must be placed before either of them.
-  d7 = (vwAnchorMap.get("buttongazzetta").vw.getTop() + vwAnchorMap.get("buttongazzetta").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("buttongazzetta").vw.getTop() + vwAnchorMap.get("buttongazzetta").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("sportitaliabutton").vw.setTop(top);
 
   //infobutton
@@ -322,9 +322,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("infobutton").vw.setWidth(width);
   vwAnchorMap.get("infobutton").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("milannews").vw.getTop() + vwAnchorMap.get("milannews").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milannews").vw.getTop() + vwAnchorMap.get("milannews").vw.getHeight());
   d0 =0.02*dY;
-  top = (int)(d7-d0);
+  top = (int)(anchorBottom-d0);
   vwAnchorMap.get("infobutton").vw.setTop(top);
 
   //chiudibutton
@@ -335,9 +335,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("chiudibutton").vw.setWidth(width);
   vwAnchorMap.get("chiudibutton").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("buttonblog").vw.getTop() + vwAnchorMap.get("buttonblog").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("buttonblog").vw.getTop() + vwAnchorMap.get("buttonblog").vw.getHeight());
   d0 =0.03*dY;
-  top = (int)(d7-d0);
+  top = (int)(anchorBottom-d0);
   vwAnchorMap.get("chiudibutton").vw.setTop(top);
 
   //dgbrowserbutton
@@ -350,9 +350,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   vwAnchorMap.get("dgbrowserbutton").vw.setHeight(width);
   // chiudibutton, dgbrowserbutton and logobutton form a chain, each reading the bottom of the one
   // before, so the three blocks must keep this order.
-  d7 = (vwAnchorMap.get("chiudibutton").vw.getTop() + vwAnchorMap.get("chiudibutton").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("chiudibutton").vw.getTop() + vwAnchorMap.get("chiudibutton").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("dgbrowserbutton").vw.setTop(top);
 
   //topcalciobutton
@@ -365,9 +365,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   d0 =0.09*dY;
   height = (int)d0;
   vwAnchorMap.get("topcalciobutton").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("buttongazzetta").vw.getTop() + vwAnchorMap.get("buttongazzetta").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("buttongazzetta").vw.getTop() + vwAnchorMap.get("buttongazzetta").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("topcalciobutton").vw.setTop(top);
 
   //logobutton
@@ -378,9 +378,9 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("logobutton").vw.setWidth(width);
   vwAnchorMap.get("logobutton").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("dgbrowserbutton").vw.getTop() + vwAnchorMap.get("dgbrowserbutton").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("dgbrowserbutton").vw.getTop() + vwAnchorMap.get("dgbrowserbutton").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("logobutton").vw.setTop(top);
 
   //label1
@@ -425,7 +425,7 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   // call.
   LayoutBuilder.scaleAll(vwAnchorMap);
 
-  double d0, d7;
+  double d0, anchorBottom;
   int left, top, width, height;
 
   //panel2
@@ -479,9 +479,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("milannews24com").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("imglogo").vw.getTop() + vwAnchorMap.get("imglogo").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("imglogo").vw.getTop() + vwAnchorMap.get("imglogo").vw.getHeight());
   d0 =0.02*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("milannews24com").vw.setTop(top);
 
   //buttonlegaseriea
@@ -494,9 +494,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("buttonlegaseriea").vw.setWidth(width);
   vwAnchorMap.get("buttonlegaseriea").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("milannews24com").vw.getTop() + vwAnchorMap.get("milannews24com").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milannews24com").vw.getTop() + vwAnchorMap.get("milannews24com").vw.getHeight());
   d0 =0.03*dY;
-  top = (int)(d7-d0);
+  top = (int)(anchorBottom-d0);
   vwAnchorMap.get("buttonlegaseriea").vw.setTop(top);
 
   //notiziemilan
@@ -509,9 +509,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("notiziemilan").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("milannews24com").vw.getTop() + vwAnchorMap.get("milannews24com").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milannews24com").vw.getTop() + vwAnchorMap.get("milannews24com").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("notiziemilan").vw.setTop(top);
 
   //buttoncl
@@ -522,9 +522,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("buttoncl").vw.setWidth(width);
   vwAnchorMap.get("buttoncl").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("notiziemilan").vw.getTop() + vwAnchorMap.get("notiziemilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("notiziemilan").vw.getTop() + vwAnchorMap.get("notiziemilan").vw.getHeight());
   d0 =0.03*dY;
-  top = (int)(d7-d0);
+  top = (int)(anchorBottom-d0);
   vwAnchorMap.get("buttoncl").vw.setTop(top);
 
   //spaziomilan
@@ -537,9 +537,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("spaziomilan").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("notiziemilan").vw.getTop() + vwAnchorMap.get("notiziemilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("notiziemilan").vw.getTop() + vwAnchorMap.get("notiziemilan").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("spaziomilan").vw.setTop(top);
 
   //milannews
@@ -552,9 +552,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("milannews").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("spaziomilan").vw.getTop() + vwAnchorMap.get("spaziomilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("spaziomilan").vw.getTop() + vwAnchorMap.get("spaziomilan").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("milannews").vw.setTop(top);
 
   //buttonblog
@@ -567,9 +567,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("buttonblog").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("milannews").vw.getTop() + vwAnchorMap.get("milannews").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milannews").vw.getTop() + vwAnchorMap.get("milannews").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("buttonblog").vw.setTop(top);
 
   //pianetamilan
@@ -582,9 +582,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("pianetamilan").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("imglogo").vw.getTop() + vwAnchorMap.get("imglogo").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("imglogo").vw.getTop() + vwAnchorMap.get("imglogo").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("pianetamilan").vw.setTop(top);
 
   //ilmilanista
@@ -597,9 +597,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("ilmilanista").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("pianetamilan").vw.getTop() + vwAnchorMap.get("pianetamilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("pianetamilan").vw.getTop() + vwAnchorMap.get("pianetamilan").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("ilmilanista").vw.setTop(top);
 
   //sempremilan
@@ -612,9 +612,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("sempremilan").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("ilmilanista").vw.getTop() + vwAnchorMap.get("ilmilanista").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("ilmilanista").vw.getTop() + vwAnchorMap.get("ilmilanista").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("sempremilan").vw.setTop(top);
 
   //milanpress
@@ -627,9 +627,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("milanpress").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("sempremilan").vw.getTop() + vwAnchorMap.get("sempremilan").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("sempremilan").vw.getTop() + vwAnchorMap.get("sempremilan").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("milanpress").vw.setTop(top);
 
   //risultatibutton
@@ -642,9 +642,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.105*dY;
   height = (int)d0;
   vwAnchorMap.get("risultatibutton").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("milanpress").vw.getTop() + vwAnchorMap.get("milanpress").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milanpress").vw.getTop() + vwAnchorMap.get("milanpress").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("risultatibutton").vw.setTop(top);
 
   //buttongazzetta
@@ -657,9 +657,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.09*dY;
   height = (int)d0;
   vwAnchorMap.get("buttongazzetta").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("buttonblog").vw.getTop() + vwAnchorMap.get("buttonblog").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("buttonblog").vw.getTop() + vwAnchorMap.get("buttonblog").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("buttongazzetta").vw.setTop(top);
 
   //radiosportbutton
@@ -672,9 +672,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.08*dY;
   height = (int)d0;
   vwAnchorMap.get("radiosportbutton").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("risultatibutton").vw.getTop() + vwAnchorMap.get("risultatibutton").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("risultatibutton").vw.getTop() + vwAnchorMap.get("risultatibutton").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("radiosportbutton").vw.setTop(top);
 
   //sportitaliabutton
@@ -687,9 +687,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.09*dY;
   height = (int)d0;
   vwAnchorMap.get("sportitaliabutton").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("buttongazzetta").vw.getTop() + vwAnchorMap.get("buttongazzetta").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("buttongazzetta").vw.getTop() + vwAnchorMap.get("buttongazzetta").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("sportitaliabutton").vw.setTop(top);
 
   //infobutton
@@ -700,9 +700,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("infobutton").vw.setWidth(width);
   vwAnchorMap.get("infobutton").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("milannews").vw.getTop() + vwAnchorMap.get("milannews").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("milannews").vw.getTop() + vwAnchorMap.get("milannews").vw.getHeight());
   d0 =0.02*dY;
-  top = (int)(d7-d0);
+  top = (int)(anchorBottom-d0);
   vwAnchorMap.get("infobutton").vw.setTop(top);
 
   //chiudibutton
@@ -713,9 +713,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("chiudibutton").vw.setWidth(width);
   vwAnchorMap.get("chiudibutton").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("buttonblog").vw.getTop() + vwAnchorMap.get("buttonblog").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("buttonblog").vw.getTop() + vwAnchorMap.get("buttonblog").vw.getHeight());
   d0 =0.03*dY;
-  top = (int)(d7-d0);
+  top = (int)(anchorBottom-d0);
   vwAnchorMap.get("chiudibutton").vw.setTop(top);
 
   //dgbrowserbutton
@@ -726,10 +726,10 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("dgbrowserbutton").vw.setWidth(width);
   vwAnchorMap.get("dgbrowserbutton").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("chiudibutton").vw.getTop() + vwAnchorMap.get("chiudibutton").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("chiudibutton").vw.getTop() + vwAnchorMap.get("chiudibutton").vw.getHeight());
   // The gap is half the usual 0.01*dY. With dY=1280 that is 6.4 pixels, added before truncation.
   d0 =0.005*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("dgbrowserbutton").vw.setTop(top);
 
   //topcalciobutton
@@ -742,12 +742,12 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   d0 =0.09*dY;
   height = (int)d0;
   vwAnchorMap.get("topcalciobutton").vw.setHeight(height);
-  d7 = (vwAnchorMap.get("buttongazzetta").vw.getTop() + vwAnchorMap.get("buttongazzetta").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("buttongazzetta").vw.getTop() + vwAnchorMap.get("buttongazzetta").vw.getHeight());
   // This gap is 0.02*dY while sportitaliabutton, anchored to the same buttongazzetta bottom, uses
   // 0.01*dY. With dY=1280 and an integer bottom edge, their tops differ by 13 pixels after
   // truncation.
   d0 =0.02*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("topcalciobutton").vw.setTop(top);
 
   //logobutton
@@ -760,9 +760,9 @@ public static void LS_general(BA ba, View view, LayoutValues lv,
   width = (int)d0;
   vwAnchorMap.get("logobutton").vw.setWidth(width);
   vwAnchorMap.get("logobutton").vw.setHeight(width);
-  d7 = (vwAnchorMap.get("dgbrowserbutton").vw.getTop() + vwAnchorMap.get("dgbrowserbutton").vw.getHeight());
+  anchorBottom = (vwAnchorMap.get("dgbrowserbutton").vw.getTop() + vwAnchorMap.get("dgbrowserbutton").vw.getHeight());
   d0 =0.01*dY;
-  top = (int)(d7+d0);
+  top = (int)(anchorBottom+d0);
   vwAnchorMap.get("logobutton").vw.setTop(top);
 
   //label1
