@@ -18,7 +18,7 @@ public class LS_main
 
 // Layout for the 800x1280 variant; sizes are fractions of the available width (dX) and height (dY).
 public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv, 
- Map userScalesMap,  Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAnchorMap, int dX, int dY, float ss) throws Exception{
+ Map userScalesMap,  Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAnchorMap, int dX, int dY, float scale) throws Exception{
   LayoutBuilder.setScaleRate(0.3);
   // The explicit setLeft/setTop/setWidth/setHeight calls below come after this call, so the values
   // they set are the ones left when the method returns.
@@ -420,7 +420,7 @@ public static void  LS_800x1280_1(BA ba, View view, LayoutValues lv,
 
 // Default layout; sizes are fractions of the available width (dX) and height (dY).
 public static void LS_general(BA ba, View view, LayoutValues lv, 
- Map userScalesMap,  Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAnchorMap, int dX, int dY, float ss) throws Exception{
+ Map userScalesMap,  Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAnchorMap, int dX, int dY, float scale) throws Exception{
   LayoutBuilder.setScaleRate(0.3);
   // Same ordering as in the 800x1280 variant: the explicit placements below follow the scaling
   // call.
