@@ -79,7 +79,7 @@ NewIDMap.get("mainbutton").vw.setTop((int)(NewIDMap.get("webview1").vw.getTop() 
 // label1 fills the space below webview1
 NewIDMap.get("label1").vw.setLeft(fullLeft);
 NewIDMap.get("label1").vw.setWidth(fullWidth);
-NewIDMap.get("label1").vw.setHeight((int)(h * 0.23800000000000002));
+NewIDMap.get("label1").vw.setHeight((int)(h * 0.238));
 NewIDMap.get("label1").vw.setTop((int)(NewIDMap.get("webview1").vw.getTop() + NewIDMap.get("webview1").vw.getHeight() + noGap));
 }
 public static void LS_general (BA ba, View parent, LayoutValues LV, Map ILM, Map<String, LayoutBuilder.ViewWrapperAndAnchor> NewIDMap, int width, int height, float scale) throws Exception{
@@ -135,7 +135,7 @@ NewIDMap.get("homebutton").vw.setTop((int)(NewIDMap.get("webview1").vw.getTop() 
 // label1 fills the space below webview1
 NewIDMap.get("label1").vw.setLeft(fullLeft);
 NewIDMap.get("label1").vw.setWidth(fullWidth);
-NewIDMap.get("label1").vw.setHeight((int)(h * 0.23800000000000002));
+NewIDMap.get("label1").vw.setHeight((int)(h * 0.238));
 NewIDMap.get("label1").vw.setTop((int)(NewIDMap.get("webview1").vw.getTop() + NewIDMap.get("webview1").vw.getHeight() + noGap));
 }
 }
