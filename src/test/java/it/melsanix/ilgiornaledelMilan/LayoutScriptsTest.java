@@ -15,9 +15,9 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each job loads its layout through the example, as the program does, and checks where views end up. */
+/** Each test loads its layout through the example, as the program does, and checks where views end up. */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsTest {
+public class LayoutScriptsTest {
     private static final List<String> BOTH = List.of("LS_general", "LS_800x1280_1");
     private static final List<String> GENERAL = List.of("LS_general");
 
